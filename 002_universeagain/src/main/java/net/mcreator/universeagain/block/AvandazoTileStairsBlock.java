@@ -1,0 +1,36 @@
+package net.mcreator.universeagain.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1799;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+/**
+ * Stairs that copy their base state from a plain block built with the same settings. That plain
+ * block is created here only for its state and is never registered.
+ */
+public class AvandazoTileStairsBlock extends class_2510 {
+
+	public AvandazoTileStairsBlock() {
+		super(new class_2248(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_24120).strength(1.1f, 1.5f)
+				.luminance(0)).method_9564(),
+				FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_24120).strength(1.1f, 1.5f).luminance(0));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		// When the loot table yields nothing, the block falls back to dropping one stair item, so
+		// breaking it never drops nothing.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.universeagain.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tools.FabricToolTags;
+import net.minecraft.class_1799;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2771;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+public class CarstSlabBlock extends class_2482 {
+    public CarstSlabBlock() {
+        super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_22151).strength(1f, 10f).luminance(3)
+                .breakByTool(FabricToolTags.PICKAXES, 1).requiresTool().slipperiness(1f));
+    }
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // A double slab holds two slabs, so it drops 2 when the loot table is empty, and 1
+        // otherwise.
+        class_1799 itemStack = new class_1799(this, state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1);
+
+        return Collections.singletonList(itemStack);
+    }
+}

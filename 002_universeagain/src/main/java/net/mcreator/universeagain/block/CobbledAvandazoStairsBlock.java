@@ -1,0 +1,36 @@
+package net.mcreator.universeagain.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1799;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+public class CobbledAvandazoStairsBlock extends class_2510 {
+    public CobbledAvandazoStairsBlock() {
+        // Base state comes from an unregistered helper block with the same settings as the stairs.
+        super(new class_2248(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_24120).strength(1.1f, 1.5f)
+                .luminance(0)).method_9564(),
+                FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_24120).strength(1.1f, 1.5f)
+                        .luminance(0));
+    }
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+
+        // Loot-table drops come first; one stairs item is dropped only when the table gives
+        // nothing.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        class_1799 itemStack = new class_1799(this, 1);
+
+        return Collections.singletonList(itemStack);
+    }
+}

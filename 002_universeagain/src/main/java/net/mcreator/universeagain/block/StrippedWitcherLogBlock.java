@@ -1,0 +1,86 @@
+package net.mcreator.universeagain.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_2248;
+import net.minecraft.class_2318;
+import net.minecraft.class_2350;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2769;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+/**
+ * Directional log that halves walking speed and jump strength. Placement and rotation only ever
+ * produce the values chosen below.
+ */
+public class StrippedWitcherLogBlock extends class_2248 {
+	public static final class_2753 FACING = class_2318.field_10927;
+
+	public StrippedWitcherLogBlock() {
+		super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_16498).strength(0.5f, 0.5f).luminance(0)
+				.velocityMultiplier(0.5f).jumpVelocityMultiplier(0.5f));
+		// Sets the default to south. FACING must already be registered in method_9515, or
+		// method_11657 on the default state fails.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11035));
+	}
+
+	/**
+	 * Registers FACING. Every method_11657(FACING, ...) call in this class depends on it.
+	 */
+	@Override
+	public void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(new class_2769[] { FACING });
+	}
+
+	/**
+	 * Only the two rotation values checked here change the state. East and west become up, and up
+	 * and down become west. North and south never change, so east turns up and then west, and does
+	 * not return to east.
+	 */
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
+			if (state.method_11654(FACING) == class_2350.field_11039 || state.method_11654(FACING) == class_2350.field_11034) {
+				return state.method_11657(FACING, class_2350.field_11036);
+			} else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033) {
+				return state.method_11657(FACING, class_2350.field_11039);
+			}
+		}
+		return state;
+	}
+
+	/**
+	 * Maps the clicked side: west or east gives up, north or south gives east, and up or down
+	 * gives south.
+	 */
+	public class_2680 method_9605(class_1750 context) {
+		class_2350 facing = context.method_8038();
+		if (facing == class_2350.field_11039 || facing == class_2350.field_11034) {
+			facing = class_2350.field_11036;
+		} else if (facing == class_2350.field_11043 || facing == class_2350.field_11035) {
+			facing = class_2350.field_11034;
+		} else {
+			facing = class_2350.field_11035;
+		}
+		return this.method_9564().method_11657(FACING, facing);
+	}
+
+	/**
+	 * Returns one of this block only if the regular drops are empty.
+	 */
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+}

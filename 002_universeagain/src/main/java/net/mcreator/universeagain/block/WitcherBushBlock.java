@@ -1,0 +1,123 @@
+package net.mcreator.universeagain.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.mcreator.universeagain.UniverseAgainMod;
+import net.minecraft.class_1294;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2356;
+import net.minecraft.class_2378;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2794;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3001;
+import net.minecraft.class_3031;
+import net.minecraft.class_3037;
+import net.minecraft.class_3614;
+import net.minecraft.class_4633;
+import net.minecraft.class_4638;
+import net.minecraft.class_4656;
+import net.minecraft.class_47;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5458;
+import net.minecraft.class_5464;
+
+/**
+ * Plant block that burns. Its Generation class places it only in the WitcherForest biome, and only
+ * in the dimension keyed class_1937.field_25179.
+ */
+public class WitcherBushBlock extends class_2356 {
+	public WitcherBushBlock() {
+		super(class_1294.field_5922, 0,
+
+				FabricBlockSettings.of(class_3614.field_15935).sounds(class_2498.field_11528).strength(0f, 0f).luminance(0).noCollision().nonOpaque()
+						.breakInstantly().velocityMultiplier(0.5F).jumpVelocityMultiplier(0.5F));
+		// This runs in the constructor, so each new instance adds its own entry to Fabric's
+		// flammable registry with the values 100 and 60.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 100, 60);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		// The single self-drop is used only when the loot result is empty. Any non-empty loot
+		// table output is returned as is.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	public static class Generation {
+		/**
+		 * This is read when Generation first loads. UniverseAgainMod.WitcherBush_BLOCK must
+		 * already be assigned by then, or method_9564 will be called on null during placement.
+		 */
+		private static class_2248 block = UniverseAgainMod.WitcherBush_BLOCK;
+
+		public static class_3031<class_4638> feature = (class_3031<class_4638>) class_2378.method_10230(class_2378.field_11138,
+
+				new class_2960("universe_again", "witcher_bush"),
+
+				new class_3001(class_4638.field_24902) {
+					// This always yields the default state of block, whatever the random source,
+					// position or config.
+					public class_2680 method_23393(java.util.Random random, class_2338 bp, class_4638 fc) {
+						return block.method_9564();
+					}
+
+					// Any dimension key other than class_1937.field_25179 returns false and places
+					// nothing. The inherited placement runs only after this check.
+					public boolean generate(class_5281 worldAccess, class_2794 generator, Random random, class_2338 pos, class_4638 config) {
+						class_1937 world = worldAccess.method_8410();
+						class_5321<class_1937> dimensionType = world.method_27983();
+						boolean dimensionCriteria = false;
+						if (dimensionType == class_1937.field_25179)
+							dimensionCriteria = true;
+						if (!dimensionCriteria)
+							return false;
+						return super.method_13151(worldAccess, generator, random, pos, config);
+					}
+
+					// Bridges the generic config type. A config that is not a class_4638 throws
+					// ClassCastException here.
+					public class_2680 method_13175(Random random, class_2338 pos, class_3037 config) {
+						return method_23393(random, pos, (class_4638) config);
+					}
+
+					// Sends the inherited entry point through generate so the dimension check
+					// cannot be skipped.
+					@Override
+					public boolean method_13151(class_5281 worldAccess, class_2794 generator, Random random, class_2338 pos, class_3037 config) {
+						return this.generate(worldAccess, generator, random, pos, (class_4638) config);
+					}
+				});
+		/**
+		 * Built once at class load from the registered feature. 64 goes to method_23417, and 5
+		 * goes to method_30375 after both decorators.
+		 */
+		private static final class_2975<?, ?> CONFIG_FEATURE = feature
+				.method_23397(new class_4638.class_4639(new class_4656(block.method_9564()), new class_4633()).method_23417(64).method_23424())
+				.method_23388(class_5464.class_5466.field_26164).method_23388(class_5464.class_5466.field_26165).method_30375(5);
+
+		public static void init() {
+			// This id must match the one the feature was registered under. addFeature looks the
+			// feature up by this same key, which is registered on the next line.
+			class_5321<class_2975<?, ?>> configFeatKey = class_5321.method_29179(class_2378.field_25914, new class_2960("universe_again", "witcher_bush"));
+			class_2378.method_10230(class_5458.field_25929, configFeatKey.method_29177(), CONFIG_FEATURE);
+			BiomeModifications.addFeature(BiomeSelectors.includeByKey(UniverseAgainMod.WitcherForest_KEY), class_2893.class_2895.field_13178, configFeatKey);
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.universeagain.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2533;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+/**
+ * Trapdoor with a constant method_9579 result and a self-drop fallback.
+ */
+public class WitcherTrapdoorBlock extends class_2533 {
+	public WitcherTrapdoorBlock() {
+		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_16498).strength(0.5f, 0.5f).luminance(0).nonOpaque().velocityMultiplier(0.5F)
+				.jumpVelocityMultiplier(0.5F));
+	}
+
+	/**
+	 * Returns true for every state and position.
+	 */
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		// The fallback of one item applies only to an empty loot result.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.universeagain.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_2248;
+import net.minecraft.class_2318;
+import net.minecraft.class_2350;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2769;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+public class WitcherWoodBlock extends class_2248 {
+	public WitcherWoodBlock() {
+		super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_16498).strength(0.8f, 0.96089953f)
+				.luminance(0).velocityMultiplier(0.5F).jumpVelocityMultiplier(0.5F));
+		// The default state faces the field_11035 direction until placement picks another value.
+		method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11035));
+	}
+
+	public void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(new class_2769[] { FACING });
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		// Only the two rotation constants compared here change the state; other rotations return
+		// it untouched. Horizontal facings map to field_11036 and vertical ones to field_11039, so
+		// repeated rotation swaps between these two values.
+		if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
+			if (state.method_11654(FACING) == class_2350.field_11039 || state.method_11654(FACING) == class_2350.field_11034) {
+				return state.method_11657(FACING, class_2350.field_11036);
+			} else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033) {
+				return state.method_11657(FACING, class_2350.field_11039);
+			}
+		}
+		return state;
+	}
+
+	/**
+	 * Maps the clicked side onto the facing: field_11039 or field_11034 gives field_11036,
+	 * field_11043 or field_11035 gives field_11034, and any other side gives field_11035.
+	 */
+	public class_2680 method_9605(class_1750 context) {
+		class_2350 facing = context.method_8038();
+		if (facing == class_2350.field_11039 || facing == class_2350.field_11034) {
+			facing = class_2350.field_11036;
+		} else if (facing == class_2350.field_11043 || facing == class_2350.field_11035) {
+			facing = class_2350.field_11034;
+		} else {
+			facing = class_2350.field_11035;
+		}
+		return this.method_9564().method_11657(FACING, facing);
+	}
+
+	public static final class_2753 FACING = class_2318.field_10927;
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		// An item of this block is dropped only when the loot table returns an empty list.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, (int) (1)));
+	}
+
+}

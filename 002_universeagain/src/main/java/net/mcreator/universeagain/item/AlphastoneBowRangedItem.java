@@ -1,0 +1,223 @@
+package net.mcreator.universeagain.item;
+
+import java.util.Random;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
+import net.fabricmc.loader.api.FabricLoader;
+import net.mcreator.universeagain.UniverseAgainMod;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1311;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1811;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_3222;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3532;
+import net.minecraft.class_3856;
+import net.minecraft.class_4048;
+import net.minecraft.class_953;
+
+public class AlphastoneBowRangedItem extends class_1792 {
+	public AlphastoneBowRangedItem() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7916).method_7895(2021));
+		if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT)
+			EntityRendererRegistry.INSTANCE.register(ENTITY_TYPE,
+					(renderManager, context) -> new class_953(renderManager, class_310.method_1551().method_1480()));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 stack) {
+		return class_1839.field_8953;
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+		// Starts the use action and returns success without using ammo; the shot is handled when
+		// the item is released.
+		user.method_6019(hand);
+		return class_1271.method_22427(user.method_5998(hand));
+	}
+
+	@Override
+	public int method_7881(class_1799 stack) {
+		// 72000 ticks is the longest the item can be held in use before it ends by itself.
+		return 72000;
+	}
+
+	@Override
+	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
+		if (!world.method_8608() && entityLiving instanceof class_3222) {
+			class_3222 entity = (class_3222) entityLiving;
+			entity.method_23317();
+			entity.method_23318();
+			entity.method_23321();
+			// Looks first through the shooter's held projectile search, then scans the main
+			// inventory list for the first stack of the same item.
+			class_1799 stack = class_1811.method_18815(entity,
+					e -> e.method_7909() == new class_1799(UniverseAgainMod.VenderiumArrow_ITEM).method_7909());
+			// The empty-stack constant marks that no arrow was found, so the search goes on into
+			// the inventory.
+			if (stack == class_1799.field_8037) {
+				for (int i = 0; i < entity.field_7514.field_7547.size(); i++) {
+					class_1799 teststack = entity.field_7514.field_7547.get(i);
+					if (teststack != null
+							&& teststack.method_7909() == new class_1799(UniverseAgainMod.VenderiumArrow_ITEM).method_7909()) {
+						stack = teststack;
+						break;
+					}
+				}
+			}
+			// Fires when the field_7477 ability flag is set or an arrow stack was found; otherwise
+			// releasing does nothing.
+			if (entity.field_7503.field_7477
+					|| stack != class_1799.field_8037) {
+				// A Random with fixed seed 31100 is made for each shot, so the pitch and the
+				// durability roll below are the same every time.
+				CustomProjectileEntity entityarrow = shoot(world, entity, new Random(31100L), 1.2f, 8, 4);
+				itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
+				// With the field_7477 flag set, no arrow is used up and the projectile gets the
+				// field_7594 pickup mode.
+				if (entity.field_7503.field_7477) {
+					entityarrow.field_7572 = class_1665.class_1666.field_7594;
+				} else if (new class_1799(UniverseAgainMod.VenderiumArrow_ITEM).method_7963()) {
+					// When the arrow item is damageable, one use is rolled against its durability
+					// and one arrow is used up only if that roll reports the item as broken.
+					if (stack.method_7970(1, new Random(31100L), entity)) {
+						stack.method_7934(1);
+						stack.method_7974(0);
+						if (stack.method_7960()) {
+							// Once a stack reaches zero it is taken out of the inventory so no
+							// empty stack is left in the slot.
+							entity.field_7514.method_7378(stack);
+						}
+					}
+				} else {
+					stack.method_7934(1);
+					if (stack.method_7960()) {
+						entity.field_7514.method_7378(stack);
+					}
+				}
+			}
+		}
+	}
+
+	public static class CustomProjectileEntity extends class_1665 implements class_3856 {
+		public CustomProjectileEntity(class_1299<? extends CustomProjectileEntity> type, class_1937 world) {
+			super(type, world);
+		}
+
+		public CustomProjectileEntity(class_1299<? extends CustomProjectileEntity> type, double x, double y, double z,
+				class_1937 world) {
+			super(type, x, y, z, world);
+		}
+
+		public CustomProjectileEntity(class_1299<? extends CustomProjectileEntity> type, class_1309 entity,
+				class_1937 world) {
+			super(type, entity, world);
+		}
+
+		@Environment(EnvType.CLIENT)
+		public class_1799 method_7495() {
+			return new class_1799(UniverseAgainMod.VenderiumArrow_ITEM);
+		}
+
+		@Override
+		protected class_1799 method_7445() {
+			return new class_1799(UniverseAgainMod.VenderiumArrow_ITEM);
+		}
+
+		@Override
+		protected void method_7450(class_1309 entity) {
+			super.method_7450(entity);
+			// Lowers the hit entity's method_6022 count by one after the normal hit handling.
+			entity.method_6097(entity.method_6022() - 1);
+		}
+
+		@Override
+		public void method_5773() {
+			super.method_5773();
+			double x = method_23317();
+			double y = method_23318();
+			double z = method_23321();
+			class_1937 world = this.field_6002;
+			method_24921();
+			// Once field_7588 is set the projectile removes itself, so it never stays where it
+			// landed.
+			if (this.field_7588) {
+				method_5650();
+			}
+		}
+	}
+
+	/**
+	 * Registered under universe_again:alphastone_bow_projectile with a 0.5 by 0.5 hitbox; the
+	 * constructor's renderer registration depends on this field.
+	 */
+	public static final class_1299<CustomProjectileEntity> ENTITY_TYPE = (class_1299<CustomProjectileEntity>) class_2378
+			.method_10230(class_2378.field_11145, new class_2960("universe_again", "alphastone_bow_projectile"),
+					FabricEntityTypeBuilder.create(class_1311.field_17715, CustomProjectileEntity::new)
+							.dimensions(class_4048.method_18385(0.5f, 0.5f)).build());
+
+	/**
+	 * Launches along the shooter's look vector at twice the given power with no spread. With power
+	 * 1.2 the speed is 2.4, and the pitch is 1/(r*0.5+1)+0.6, so it falls between about 1.27 and
+	 * 1.6.
+	 */
+	public static CustomProjectileEntity shoot(class_1937 world, class_1309 entity, Random random, float power,
+			double damage, int knockback) {
+		CustomProjectileEntity arrow = new CustomProjectileEntity(ENTITY_TYPE, entity, world);
+		arrow.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351,
+				entity.method_5720().field_1350, power * 2, 0);
+		arrow.method_5803(true);
+		arrow.method_7439(true);
+		arrow.method_7438(damage);
+		arrow.method_7449(knockback);
+		world.method_8649(arrow);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		world.method_8465((class_1657) null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return arrow;
+	}
+
+	/**
+	 * Aims at a point 1.1 below the target's eye height. The vertical part adds 0.2 times the
+	 * horizontal distance to make up for the drop; the shot uses speed 2.4 and spread 12.
+	 */
+	public static CustomProjectileEntity shoot(class_1309 entity, class_1309 target) {
+		CustomProjectileEntity arrow = new CustomProjectileEntity(ENTITY_TYPE, entity, entity.field_6002);
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
+		double d1 = target.method_23317() - entity.method_23317();
+		double d3 = target.method_23321() - entity.method_23321();
+		arrow.method_7485(d1, d0 - arrow.method_23318() + class_3532.method_15368(d1 * d1 + d3 * d3) * (double) 0.2F, d3,
+				2.4f, 12.0F);
+		arrow.method_5803(true);
+		arrow.method_7438(8);
+		arrow.method_7449(4);
+		arrow.method_7439(true);
+		entity.field_6002.method_8649(arrow);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		entity.field_6002.method_8465((class_1657) null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1,
+				1f / (new Random().nextFloat() * 0.5f + 1));
+		return arrow;
+	}
+
+}

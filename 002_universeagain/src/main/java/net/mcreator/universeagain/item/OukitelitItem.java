@@ -1,0 +1,33 @@
+package net.mcreator.universeagain.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+
+/**
+ * Plain material item that stacks to 64, with a set rarity.
+ */
+public class OukitelitItem extends class_1792 {
+	public OukitelitItem() {
+		super(new FabricItemSettings().group(class_1761.field_7932).maxCount(64).rarity(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	/**
+	 * A speed of 1 leaves mining unchanged.
+	 */
+	public float method_7865(class_1799 stack, class_2680 state) {
+		return 1;
+	}
+
+	public int method_7837() {
+		return 0;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.universeagain.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+
+/**
+ * Single-stack item with no use action, enchantability 0 and the default mining speed of 1.
+ */
+public class VenderiumBookItem extends class_1792 {
+	public VenderiumBookItem() {
+		super(new FabricItemSettings().group(class_1761.field_7932).maxCount(1).rarity(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float method_7865(class_1799 stack, class_2680 state) {
+		return 1;
+	}
+
+	@Override
+	public int method_7837() {
+		return 0;
+	}
+}
