@@ -455,11 +455,13 @@ public class UniverseAgainMod implements ModInitializer {
 		OvergrownEndStoneBlock.Generation.init();
 		EndCarstOreBlock.Generation.init();
 		OukitelitOreBlock.Generation.init();
+		VenderiumBlockBlock.Generation.init();
 		WitcherSnowBucketBlock.Generation.init();
 		AlphastoneOreBlock.Generation.init();
 		PandoraWaterBucketBlock.Generation.init();
 		PandoraStoneBlock.Generation.init();
 		AvenisteBlockBlock.Generation.init();
+		BuddingVenderiumBlock.Generation.init();
 		AvandazoStoneBlock.Generation.init();
 		AvandazoCarstOreBlock.Generation.init();
 		BushyKesaliaBlock.Generation.init();

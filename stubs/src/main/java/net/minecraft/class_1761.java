@@ -1,0 +1,24 @@
+// Stand-in for the host (the 1.16.5 game, intermediary names), not the real class: ItemGroup.
+package net.minecraft;
+
+public class class_1761 {
+	public static final class_1761 field_7914 = new class_1761("redstone");
+	public static final class_1761 field_7916 = new class_1761("combat");
+	public static final class_1761 field_7922 = new class_1761("food");
+	public static final class_1761 field_7923 = new class_1761("transportation");
+	public static final class_1761 field_7928 = new class_1761("decorations");
+	public static final class_1761 field_7930 = new class_1761("tools");
+	public static final class_1761 field_7931 = new class_1761("building_blocks");
+	public static final class_1761 field_7932 = new class_1761("misc");
+
+	private final String name;
+
+	private class_1761(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (the 1.16.5 game, intermediary names), not the real class: ServerPlayerEntity.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+	public class_3222(class_1937 world) {
+		super(world);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (the 1.16.5 game, intermediary names), not the real class: EntityHitResult.
+package net.minecraft;
+
+public class class_3966 {
+}

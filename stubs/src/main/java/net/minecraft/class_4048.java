@@ -1,0 +1,8 @@
+// Stand-in for the host (the 1.16.5 game, intermediary names), not the real class: EntityDimensions.
+package net.minecraft;
+
+public record class_4048(float width, float height) {
+	public static class_4048 method_18385(float width, float height) {
+		return new class_4048(width, height);
+	}
+}
