@@ -1,4 +1,4 @@
-// Stand-in for the host (the 1.16.5 game, intermediary names), not the real class: EntityType, with the factory that makes its entities.
+// Stand-in for the host (the 1.16.5 game, intermediary names), not the real class: EntityType, keeping its factory, spawn group and size.
 package net.minecraft;
 
 import java.util.function.BiFunction;
@@ -13,13 +13,5 @@ public class class_1299<T extends class_1297> {
 		this.factory = factory;
 		this.spawnGroup = spawnGroup;
 		this.dimensions = dimensions;
-	}
-
-	public T create(class_1937 world) {
-		return factory.apply(this, world);
-	}
-
-	public class_4048 getDimensions() {
-		return dimensions;
 	}
 }

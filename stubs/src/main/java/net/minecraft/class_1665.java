@@ -62,10 +62,6 @@ public abstract class class_1665 extends class_1297 {
 		return critical;
 	}
 
-	public boolean isInGround() {
-		return field_7588;
-	}
-
 	/** The host lands the projectile in a block. */
 	public void land() {
 		field_7588 = true;

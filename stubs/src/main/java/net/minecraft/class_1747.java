@@ -9,8 +9,4 @@ public class class_1747 extends class_1792 {
 		this.block = block;
 		block.item = this;
 	}
-
-	public class_2248 getBlock() {
-		return block;
-	}
 }

@@ -43,14 +43,4 @@ public class class_2680 {
 	public class_2680 method_26186(class_2470 rotation) {
 		return block.method_9598(this, rotation);
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof class_2680 state && state.block == block && state.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
 }

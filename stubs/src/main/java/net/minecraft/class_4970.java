@@ -36,10 +36,6 @@ public abstract class class_4970 {
 
 	public static class class_2251 {
 		public class_3614 material;
-		public class_2498 soundGroup;
-		public float hardness;
-		public float resistance;
-		public int luminance;
 
 		public class_2251(class_3614 material) {
 			this.material = material;

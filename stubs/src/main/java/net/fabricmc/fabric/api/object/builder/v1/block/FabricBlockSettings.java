@@ -1,4 +1,4 @@
-// Stand-in for the host (Fabric API), not the real class: FabricBlockSettings; it keeps material, sound, strength and light.
+// Stand-in for the host (Fabric API), not the real class: FabricBlockSettings; of these settings the stand-in keeps the material.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_2498;
@@ -16,18 +16,14 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 	}
 
 	public FabricBlockSettings sounds(class_2498 group) {
-		soundGroup = group;
 		return this;
 	}
 
 	public FabricBlockSettings strength(float hardness, float resistance) {
-		this.hardness = hardness;
-		this.resistance = resistance;
 		return this;
 	}
 
 	public FabricBlockSettings luminance(int luminance) {
-		this.luminance = luminance;
 		return this;
 	}
 
@@ -52,7 +48,7 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 	}
 
 	public FabricBlockSettings breakInstantly() {
-		return strength(0, 0);
+		return this;
 	}
 
 	public FabricBlockSettings velocityMultiplier(float value) {
