@@ -90,7 +90,7 @@ class BlockTest {
 		class_2680 alongZ = placed(CarstChain_BLOCK, class_2350.field_11043);
 		class_2680 alongX = alongZ.method_26186(class_2470.field_11463);
 		assertFacing(alongX, CarstChainBlock.FACING, class_2350.field_11036);
-		assertFacing(alongX.method_26186(class_2470.field_11465), CarstChainBlock.FACING, class_2350.field_11039);
+		assertFacing(alongX.method_26186(class_2470.field_11465), CarstChainBlock.FACING, class_2350.field_11034);
 		assertFacing(alongZ.method_26186(class_2470.CLOCKWISE_180), CarstChainBlock.FACING, class_2350.field_11034);
 		class_2680 vertical = CarstChain_BLOCK.method_9564();
 		assertFacing(vertical.method_26186(class_2470.field_11463), CarstChainBlock.FACING, class_2350.field_11035);
@@ -106,10 +106,12 @@ class BlockTest {
 	void theOutlineIsTheBoxForTheFacing() {
 		class_2338 pos = new class_2338(0, 64, 0);
 		class_2680 east = PandoraPointedDripstone_BLOCK.method_9564().method_11657(PandoraPointedDripstoneBlock.FACING, class_2350.field_11034);
-		assertBox(PandoraPointedDripstone_BLOCK.method_9530(east, null, pos, null), 12, 0, 4, 8, 10, 8);
+		assertBox(PandoraPointedDripstone_BLOCK.method_9530(east, null, pos, null), 8, 0, 4, 12, 10, 8);
+		class_2680 south = east.method_11657(PandoraPointedDripstoneBlock.FACING, class_2350.field_11035);
+		assertBox(PandoraPointedDripstone_BLOCK.method_9530(south, null, pos, null), 8, 0, 8, 12, 10, 12);
 		assertBox(PandoraPointedDripstone_BLOCK.method_9530(PandoraPointedDripstone_BLOCK.method_9564(), null, pos, null), 4, 0, 4, 8, 10, 8);
 		assertBox(CarstChain_BLOCK.method_9530(CarstChain_BLOCK.method_9564(), null, pos, null), 3, 0, 3, 11, 16, 11);
-		assertBox(CarstChain_BLOCK.method_9530(placed(CarstChain_BLOCK, class_2350.field_11034), null, pos, null), 0, 13, 13, 16, 5, 5);
+		assertBox(CarstChain_BLOCK.method_9530(placed(CarstChain_BLOCK, class_2350.field_11034), null, pos, null), 0, 5, 5, 16, 13, 13);
 	}
 
 	@Test

@@ -59,11 +59,11 @@ public class PandoraPointedDripstoneBlock extends class_2248 {
 		return switch (state.method_11654(FACING)) {
 			case field_11043 -> class_259.method_17786(method_9541(3.5D, 0.0D, 3.5D, 9.0D, 8.0D, 9.0D))
 					.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
-			case field_11034 -> class_259.method_17786(method_9541(12.5D, 0.0D, 3.5D, 7.0D, 8.0D, 9.0D))
+			case field_11034 -> class_259.method_17786(method_9541(7.0D, 0.0D, 3.5D, 12.5D, 8.0D, 9.0D))
 					.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
-			case field_11039 -> class_259.method_17786(method_9541(3.5D, 0.0D, 12.5D, 9.0D, 8.0D, 7.0D))
+			case field_11039 -> class_259.method_17786(method_9541(3.5D, 0.0D, 7.0D, 9.0D, 8.0D, 12.5D))
 					.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
-			default -> class_259.method_17786(method_9541(12.5D, 0.0D, 12.5D, 7.0D, 8.0D, 7.0D))
+			default -> class_259.method_17786(method_9541(7.0D, 0.0D, 7.0D, 12.5D, 8.0D, 12.5D))
 					.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 		};
 	}

@@ -31,7 +31,7 @@ public class TotemOfBalancingItem extends class_1792 {
 
 	@Override
 	public float method_7865(class_1799 itemstack, class_2680 blockstate) {
-		return 0.0F;
+		return 1.0F;
 	}
 
 	/**

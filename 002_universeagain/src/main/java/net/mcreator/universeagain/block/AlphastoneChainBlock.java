@@ -58,13 +58,12 @@ public class AlphastoneChainBlock extends class_2248 {
 		switch ((class_2350) state.method_11654(FACING)) {
 		case field_11034:
 		case field_11039:
-			return class_259.method_17786(class_2248.method_9541(3, 13, 0, 11, 5, 16), new class_265[0])
+			return class_259.method_17786(class_2248.method_9541(3, 5, 0, 11, 13, 16), new class_265[0])
 					.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 		case field_11036:
 		case field_11033:
-			// The corner order (16, 5, 5 against 0, 13, 13) is reversed from the other cases. This
-			// box spans the full width on one axis and the 5..13 band on the other two.
-			return class_259.method_17786(class_2248.method_9541(0, 13, 13, 16, 5, 5), new class_265[0])
+			// This box spans the full width on one axis and the 5..13 band on the other two.
+			return class_259.method_17786(class_2248.method_9541(0, 5, 5, 16, 13, 13), new class_265[0])
 					.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 		default:
 			return class_259.method_17786(class_2248.method_9541(3, 0, 3, 11, 16, 11), new class_265[0])
@@ -79,7 +78,7 @@ public class AlphastoneChainBlock extends class_2248 {
 
 	/**
 	 * Only the two rotations checked here change the state; all others return it as is. East/west
-	 * maps to up, and up/down maps to west. A state already at another value, such as south, is
+	 * maps to up, and up/down maps to east. A state already at another value, such as south, is
 	 * returned unchanged.
 	 */
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
@@ -88,7 +87,7 @@ public class AlphastoneChainBlock extends class_2248 {
 				return state.method_11657(FACING, class_2350.field_11036);
 			}
 			if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033) {
-				return state.method_11657(FACING, class_2350.field_11039);
+				return state.method_11657(FACING, class_2350.field_11034);
 			}
 		}
 		return state;

@@ -36,7 +36,7 @@ public class AlphastoneShulkerBlock extends class_2248 {
 	}
 
 	/**
-	 * Only two rotation values have an effect. East/west becomes up, up/down becomes west, and
+	 * Only two rotation values have an effect. East/west becomes up, up/down becomes east, and
 	 * north/south pass through unchanged.
 	 */
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
@@ -45,7 +45,7 @@ public class AlphastoneShulkerBlock extends class_2248 {
 				return state.method_11657(FACING, class_2350.field_11036);
 			}
 			if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033) {
-				return state.method_11657(FACING, class_2350.field_11039);
+				return state.method_11657(FACING, class_2350.field_11034);
 			}
 		}
 		return state;

@@ -67,13 +67,13 @@ public class AvandazoStoneBlock extends class_2248 {
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Only the two rotations named here change the state, and only an axis swap happens:
 		// field_11039/field_11034 become field_11036, and field_11036/field_11033 become
-		// field_11039. Every other rotation, or another facing, leaves the state unchanged.
+		// field_11034. Every other rotation, or another facing, leaves the state unchanged.
 		if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
 			if (state.method_11654(FACING) == class_2350.field_11039 || state.method_11654(FACING) == class_2350.field_11034) {
 				return state.method_11657(FACING, class_2350.field_11036);
 			}
 			else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033) {
-				return state.method_11657(FACING, class_2350.field_11039);
+				return state.method_11657(FACING, class_2350.field_11034);
 			}
 		}
 		return state;

@@ -36,7 +36,7 @@ public class CarstBoxBlock extends class_2248 {
 	}
 
 	/**
-	 * Only field_11463 and field_11465 swap the axis. The results are field_11036 or field_11039,
+	 * Only field_11463 and field_11465 swap the axis. The results are field_11036 or field_11034,
 	 * never the opposite directions.
 	 */
 	@Override
@@ -46,7 +46,7 @@ public class CarstBoxBlock extends class_2248 {
 				return state.method_11657(FACING, class_2350.field_11036);
 			}
 			else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033) {
-				return state.method_11657(FACING, class_2350.field_11039);
+				return state.method_11657(FACING, class_2350.field_11034);
 			}
 		}
 		return state;

@@ -53,14 +53,14 @@ public class CarstChainBlock extends class_2248 {
         switch (state.method_11654(FACING)) {
             case field_11034:
             case field_11039:
-                // Box 3..11 wide and 13..5 high, running the full 0..16 along Z, for the EAST/WEST
+                // Box 3..11 wide and 5..13 high, running the full 0..16 along Z, for the EAST/WEST
                 // axis.
-                return class_259.method_17786(method_9541(3, 13, 0, 11, 5, 16)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+                return class_259.method_17786(method_9541(3, 5, 0, 11, 13, 16)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 
             case field_11036:
             case field_11033:
                 // Full 0..16 along X with the same narrow cross-section, for the UP/DOWN axis.
-                return class_259.method_17786(method_9541(0, 13, 13, 16, 5, 5)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+                return class_259.method_17786(method_9541(0, 5, 5, 16, 13, 13)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
             default:
                 // Vertical case: 3..11 on X and Z, full 0..16 in height.
                 return class_259.method_17786(method_9541(3, 0, 3, 11, 16, 11)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
@@ -77,12 +77,12 @@ public class CarstChainBlock extends class_2248 {
         // Only quarter turns swap the axis; a half turn keeps a chain along the same line, so it
         // falls through to the unchanged state.
         if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
-            // EAST/WEST (Z axis) turns into UP (X axis) and UP/DOWN back into WEST, so two quarter
+            // EAST/WEST (Z axis) turns into UP (X axis) and UP/DOWN back into EAST, so two quarter
             // turns return to the same axis.
             if (state.method_11654(FACING) == class_2350.field_11039 || state.method_11654(FACING) == class_2350.field_11034)
                 return state.method_11657(FACING, class_2350.field_11036);
             else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033)
-                return state.method_11657(FACING, class_2350.field_11039);
+                return state.method_11657(FACING, class_2350.field_11034);
         }
 
         return state;

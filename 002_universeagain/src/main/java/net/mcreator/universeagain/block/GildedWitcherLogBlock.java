@@ -65,11 +65,11 @@ public class GildedWitcherLogBlock extends class_2248 {
 		// Only these two rotations swap values; the other rotation leaves the state unchanged.
 		if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
 			// Field_11039 and field_11034 become field_11036, and field_11036 and field_11033
-			// become field_11039; other values pass through unchanged.
+			// become field_11034; other values pass through unchanged.
 			if ((class_2350) state.method_11654(FACING) == class_2350.field_11039 || (class_2350) state.method_11654(FACING) == class_2350.field_11034)
 				return (class_2680) state.method_11657(FACING, class_2350.field_11036);
 			else if ((class_2350) state.method_11654(FACING) == class_2350.field_11036 || (class_2350) state.method_11654(FACING) == class_2350.field_11033)
-				return (class_2680) state.method_11657(FACING, class_2350.field_11039);
+				return (class_2680) state.method_11657(FACING, class_2350.field_11034);
 		}
 		return state;
 	}

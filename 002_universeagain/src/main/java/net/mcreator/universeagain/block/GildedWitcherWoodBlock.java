@@ -43,7 +43,7 @@ public class GildedWitcherWoodBlock extends class_2248 {
 			if ((class_2350) state.method_11654(FACING) == class_2350.field_11039 || (class_2350) state.method_11654(FACING) == class_2350.field_11034)
 				return (class_2680) state.method_11657(FACING, class_2350.field_11036);
 			else if ((class_2350) state.method_11654(FACING) == class_2350.field_11036 || (class_2350) state.method_11654(FACING) == class_2350.field_11033)
-				return (class_2680) state.method_11657(FACING, class_2350.field_11039);
+				return (class_2680) state.method_11657(FACING, class_2350.field_11034);
 		}
 		return state;
 	}

@@ -39,12 +39,12 @@ public class KesaliaLogBlock extends class_2248 {
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         // Only quarter turns swap the horizontal axes; a half turn leaves the axis the same.
         if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
-            // EAST/WEST (Z axis) becomes UP (X axis), and UP/DOWN becomes WEST, so two quarter
+            // EAST/WEST (Z axis) becomes UP (X axis), and UP/DOWN becomes EAST, so two quarter
             // turns give back the original axis.
             if (state.method_11654(FACING) == class_2350.field_11039 || state.method_11654(FACING) == class_2350.field_11034)
                 return state.method_11657(FACING, class_2350.field_11036);
             else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033)
-                return state.method_11657(FACING, class_2350.field_11039);
+                return state.method_11657(FACING, class_2350.field_11034);
         }
 
         return state;

@@ -45,7 +45,7 @@ public class KesaliaWoodBlock extends class_2248 {
 				// vertical pair becomes the other.
 				return state.method_11657(FACING, class_2350.field_11036);
 			} else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033) {
-				return state.method_11657(FACING, class_2350.field_11039);
+				return state.method_11657(FACING, class_2350.field_11034);
 			}
 		}
 		return state;

@@ -49,7 +49,7 @@ public class OukitelitBoxBlock extends class_2248 {
 			} else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033) {
 				// The vertical pair turns into a horizontal direction. A facing in neither pair is
 				// not changed.
-				return state.method_11657(FACING, class_2350.field_11039);
+				return state.method_11657(FACING, class_2350.field_11034);
 			}
 		}
 		return state;

@@ -40,14 +40,14 @@ public class PandoraLogBlock extends class_2248 {
 
 	/**
 	 * Only quarter turns change the state: an east/west facing becomes up, and an up/down facing
-	 * becomes west. North/south facings are left as they are.
+	 * becomes east. North/south facings are left as they are.
 	 */
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
 			if (state.method_11654(FACING) == class_2350.field_11039 || state.method_11654(FACING) == class_2350.field_11034) {
 				return state.method_11657(FACING, class_2350.field_11036);
 			} else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033) {
-				return state.method_11657(FACING, class_2350.field_11039);
+				return state.method_11657(FACING, class_2350.field_11034);
 			}
 		}
 		return state;

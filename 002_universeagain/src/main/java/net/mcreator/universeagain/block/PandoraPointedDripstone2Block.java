@@ -50,8 +50,8 @@ public class PandoraPointedDripstone2Block extends class_2248 {
 	}
 
 	/**
-	 * Outline box in pixels (0 to 16). Each facing puts the box in a different corner. Some boxes
-	 * have min greater than max on x or z. The offset is the block's random model offset.
+	 * Outline box in pixels (0 to 16). Each facing puts the box in a different corner. The offset
+	 * is the block's random model offset.
 	 */
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
@@ -60,13 +60,13 @@ public class PandoraPointedDripstone2Block extends class_2248 {
 			case field_11035 :
 			// Any facing not handled below gets the south box.
 			default :
-				return class_259.method_17786(class_2248.method_9541(13, 0, 13, 6, 16, 6)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+				return class_259.method_17786(class_2248.method_9541(6, 0, 6, 13, 16, 13)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			case field_11043 :
 				return class_259.method_17786(class_2248.method_9541(3, 0, 3, 10, 16, 10)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			case field_11034 :
-				return class_259.method_17786(class_2248.method_9541(13, 0, 3, 6, 16, 10)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+				return class_259.method_17786(class_2248.method_9541(6, 0, 3, 13, 16, 10)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			case field_11039 :
-				return class_259.method_17786(class_2248.method_9541(3, 0, 13, 10, 16, 6)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+				return class_259.method_17786(class_2248.method_9541(3, 0, 6, 10, 16, 13)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 		}
 	}
 

@@ -41,26 +41,24 @@ public class PandoraPointedDripstone3Block extends class_2248 {
 		class_243 offset = state.method_26226(world, pos);
 		switch (state.method_11654(FACING)) {
 			case field_11043:
-				// Box values are in sixteenths of a block; the third to sixth arguments are read
-				// here as extents added to the start corner.
+				// Box values are in sixteenths of a block: the low corner, then the high corner.
 				return class_259
 						.method_17786(class_2248.method_9541(1.5, 0, 1.5, 13, 16, 13))
 						.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			case field_11034:
-				// With a start of 14.5 and an extent of 3, the x range runs past the block edge,
-				// so part of the shape lies outside the block.
+				// The north box turned a quarter: x runs from 3 to 14.5, inside the block.
 				return class_259
-						.method_17786(class_2248.method_9541(14.5, 0, 1.5, 3, 16, 13))
+						.method_17786(class_2248.method_9541(3, 0, 1.5, 14.5, 16, 13))
 						.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			case field_11039:
 				return class_259
-						.method_17786(class_2248.method_9541(1.5, 0, 14.5, 13, 16, 3))
+						.method_17786(class_2248.method_9541(1.5, 0, 3, 13, 16, 14.5))
 						.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			// Any facing not listed above, which here is only the remaining horizontal one, uses
 			// this last box.
 			default:
 				return class_259
-						.method_17786(class_2248.method_9541(14.5, 0, 14.5, 3, 16, 3))
+						.method_17786(class_2248.method_9541(3, 0, 3, 14.5, 16, 14.5))
 						.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 		}
 	}

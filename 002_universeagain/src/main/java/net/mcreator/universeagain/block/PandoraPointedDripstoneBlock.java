@@ -40,19 +40,19 @@ public class PandoraPointedDripstoneBlock extends class_2248 {
 		switch (state.method_11654(FACING)) {
 			case field_11043:
 				// A box 4 wide and 10 high is shifted toward a different corner for each facing,
-				// e.g. x from 12 instead of 4 for east.
+				// e.g. x from 8 to 12 instead of 4 to 8 for east.
 				return class_259.method_17786(class_2248.method_9541(4, 0, 4, 8, 10, 8))
 						.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			case field_11034:
-				return class_259.method_17786(class_2248.method_9541(12, 0, 4, 8, 10, 8))
+				return class_259.method_17786(class_2248.method_9541(8, 0, 4, 12, 10, 8))
 						.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			case field_11039:
-				return class_259.method_17786(class_2248.method_9541(4, 0, 12, 8, 10, 8))
+				return class_259.method_17786(class_2248.method_9541(4, 0, 8, 8, 10, 12))
 						.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			default:
 				// Every facing not matched above falls here, so this box covers the last
 				// horizontal direction.
-				return class_259.method_17786(class_2248.method_9541(12, 0, 12, 8, 10, 8))
+				return class_259.method_17786(class_2248.method_9541(8, 0, 8, 12, 10, 12))
 						.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 		}
 	}

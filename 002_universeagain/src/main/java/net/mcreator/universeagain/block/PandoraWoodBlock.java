@@ -39,12 +39,12 @@ public class PandoraWoodBlock extends class_2248 {
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Only the two quarter turns change the state; other rotations return it unchanged.
 		if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
-			// A quarter turn swaps the X and Y axis values in this scheme; the Z value (south or
-			// north) is left as it is.
+			// A quarter turn swaps the X and Z axis values (up and east) in this scheme; the Y
+			// value (south) is left as it is.
 			if (state.method_11654(FACING) == class_2350.field_11039 || state.method_11654(FACING) == class_2350.field_11034) {
 				return state.method_11657(FACING, class_2350.field_11036);
 			} else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033) {
-				return state.method_11657(FACING, class_2350.field_11039);
+				return state.method_11657(FACING, class_2350.field_11034);
 			}
 		}
 		return state;

@@ -43,15 +43,14 @@ public class StrippedWitcherWoodBlock extends class_2248 {
 
 	/**
 	 * Only the two rotation values checked here change the state. East and west become up, and up
-	 * and down become west. North and south stay as they are, so east turns up and then west, and
-	 * never comes back.
+	 * and down become east. North and south stay as they are, so east turns up and then comes back.
 	 */
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
 			if (state.method_11654(FACING) == class_2350.field_11039 || state.method_11654(FACING) == class_2350.field_11034) {
 				return state.method_11657(FACING, class_2350.field_11036);
 			} else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033) {
-				return state.method_11657(FACING, class_2350.field_11039);
+				return state.method_11657(FACING, class_2350.field_11034);
 			}
 		}
 		return state;

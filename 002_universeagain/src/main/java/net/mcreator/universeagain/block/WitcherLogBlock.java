@@ -44,11 +44,11 @@ public class WitcherLogBlock extends class_2248 {
 		// FACING outside the two pairs checked, return the state unchanged.
 		if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
 			// The field_11039/field_11034 pair maps to field_11036, and the
-			// field_11036/field_11033 pair maps to field_11039.
+			// field_11036/field_11033 pair maps to field_11034.
 			if ((class_2350) state.method_11654(FACING) == class_2350.field_11039 || (class_2350) state.method_11654(FACING) == class_2350.field_11034)
 				return (class_2680) state.method_11657(FACING, class_2350.field_11036);
 			else if ((class_2350) state.method_11654(FACING) == class_2350.field_11036 || (class_2350) state.method_11654(FACING) == class_2350.field_11033)
-				return (class_2680) state.method_11657(FACING, class_2350.field_11039);
+				return (class_2680) state.method_11657(FACING, class_2350.field_11034);
 		}
 		return state;
 	}

@@ -33,13 +33,13 @@ public class WitcherWoodBlock extends class_2248 {
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Only the two rotation constants compared here change the state; other rotations return
-		// it untouched. Horizontal facings map to field_11036 and vertical ones to field_11039, so
+		// it untouched. Horizontal facings map to field_11036 and vertical ones to field_11034, so
 		// repeated rotation swaps between these two values.
 		if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
 			if (state.method_11654(FACING) == class_2350.field_11039 || state.method_11654(FACING) == class_2350.field_11034) {
 				return state.method_11657(FACING, class_2350.field_11036);
 			} else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033) {
-				return state.method_11657(FACING, class_2350.field_11039);
+				return state.method_11657(FACING, class_2350.field_11034);
 			}
 		}
 		return state;

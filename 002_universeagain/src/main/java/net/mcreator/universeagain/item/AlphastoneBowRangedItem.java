@@ -86,9 +86,7 @@ public class AlphastoneBowRangedItem extends class_1792 {
 			// releasing does nothing.
 			if (entity.field_7503.field_7477
 					|| stack != class_1799.field_8037) {
-				// A Random with fixed seed 31100 is made for each shot, so the pitch and the
-				// durability roll below are the same every time.
-				CustomProjectileEntity entityarrow = shoot(world, entity, new Random(31100L), 1.2f, 8, 4);
+				CustomProjectileEntity entityarrow = shoot(world, entity, new Random(), 1.2f, 8, 4);
 				itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
 				// With the field_7477 flag set, no arrow is used up and the projectile gets the
 				// field_7594 pickup mode.
@@ -97,7 +95,7 @@ public class AlphastoneBowRangedItem extends class_1792 {
 				} else if (new class_1799(UniverseAgainMod.VenderiumArrow_ITEM).method_7963()) {
 					// When the arrow item is damageable, one use is rolled against its durability
 					// and one arrow is used up only if that roll reports the item as broken.
-					if (stack.method_7970(1, new Random(31100L), entity)) {
+					if (stack.method_7970(1, new Random(), entity)) {
 						stack.method_7934(1);
 						stack.method_7974(0);
 						if (stack.method_7960()) {

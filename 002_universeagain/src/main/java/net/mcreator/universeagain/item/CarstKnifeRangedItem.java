@@ -111,8 +111,7 @@ public class CarstKnifeRangedItem extends class_1792 {
 			// Creative players throw even without ammo; otherwise nothing happens unless a knife
 			// was found.
 			if (entity.field_7503.field_7477 || stack != class_1799.field_8037) {
-				// The fixed seed gives the same sound pitch on every throw.
-				CustomProjectileEntity entityarrow = shoot(world, entity, new Random(31100), 1f, 7, 2);
+				CustomProjectileEntity entityarrow = shoot(world, entity, new Random(), 1f, 7, 2);
 				// Each throw costs the held knife one point of durability, whether or not ammo is
 				// used up.
 				itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
@@ -124,7 +123,7 @@ public class CarstKnifeRangedItem extends class_1792 {
 					if (new class_1799(UniverseAgainMod.CarstKnife_ITEM).method_7963()) {
 						// For a damageable knife the ammo stack is consumed only when this damage
 						// call reports it as broken; otherwise the throw just wears it.
-						if (stack.method_7970(1, new Random(31100), entity)) {
+						if (stack.method_7970(1, new Random(), entity)) {
 							stack.method_7934(1);
 							// Damage is reset to zero so the next knife in the stack starts fresh
 							// after one is used up.

@@ -98,8 +98,7 @@ public class OukitelitCrossbowRangedItem extends class_1792 {
 				}
 			// Creative players shoot even with no ammo.
 			if (entity.field_7503.field_7477 || stack != class_1799.field_8037) {
-				// A fixed seed of 31100 makes the pitch jitter the same on every shot.
-				CustomProjectileEntity entityarrow = shoot(world, entity, new Random(31100L), 1.2f, 9.0,
+				CustomProjectileEntity entityarrow = shoot(world, entity, new Random(), 1.2f, 9.0,
 						5);
 				// Every shot takes 1 durability from the crossbow, and the break callback fires
 				// for the active hand.
@@ -110,7 +109,7 @@ public class OukitelitCrossbowRangedItem extends class_1792 {
 				} else if ((new class_1799(UniverseAgainMod.VenderiumArrow_ITEM)).method_7963()) {
 					// For damageable ammo, the stack is consumed only when the damage call returns
 					// true.
-					if (stack.method_7970(1, new Random(31100L), entity)) {
+					if (stack.method_7970(1, new Random(), entity)) {
 						stack.method_7934(1);
 						stack.method_7974(0);
 						if (stack.method_7960()) {

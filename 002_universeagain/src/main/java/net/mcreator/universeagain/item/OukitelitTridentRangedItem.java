@@ -109,8 +109,7 @@ public class OukitelitTridentRangedItem extends class_1792 {
 			// Creative players fire even without a matching stack; otherwise a found stack is
 			// required.
 			if (entity.field_7503.field_7477 || arrow != class_1799.field_8037) {
-				// A fixed seed makes the pitch of the sound the same on every shot.
-				CustomProjectileEntity entityarrow = shoot(world, entity, new Random(31100L), 1.1f, 11d, 5);
+				CustomProjectileEntity entityarrow = shoot(world, entity, new Random(), 1.1f, 11d, 5);
 				// Each shot costs the held item 1 durability; on break, the break event is sent
 				// for the active hand.
 				itemstack.method_7956(1, entity, e -> {
@@ -123,7 +122,7 @@ public class OukitelitTridentRangedItem extends class_1792 {
 					if ((new class_1799(UniverseAgainMod.OukitelitTrident_ITEM)).method_7963()) {
 						// For a damageable item, the stack is consumed only when the 1 point of
 						// damage breaks it; it is then reset to damage 0.
-						if (arrow.method_7970(1, new Random(31100L), entity)) {
+						if (arrow.method_7970(1, new Random(), entity)) {
 							arrow.method_7934(1);
 							arrow.method_7974(0);
 							// Empty stacks are removed from the inventory so no zero-count entry

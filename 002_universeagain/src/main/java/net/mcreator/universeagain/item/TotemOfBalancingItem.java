@@ -25,7 +25,7 @@ public class TotemOfBalancingItem extends class_1792 {
 
 	@Override
 	public float method_7865(class_1799 stack, class_2680 state) {
-		return 0;
+		return 1;
 	}
 
 	@Environment(EnvType.CLIENT)

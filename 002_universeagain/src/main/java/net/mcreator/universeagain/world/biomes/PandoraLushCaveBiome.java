@@ -64,7 +64,6 @@ public class PandoraLushCaveBiome {
 				.method_23388(class_3284.field_25865.method_23475(new class_3276(6, 0.1F, 1))));
 		class_3864.method_16983(genSettingsBuilder);
 		class_3864.method_17006(genSettingsBuilder);
-		class_3864.method_17006(genSettingsBuilder);
 		class_3864.method_17008(genSettingsBuilder);
 		class_3864.method_17002(genSettingsBuilder);
 		class_3864.method_17000(genSettingsBuilder);
