@@ -55,7 +55,7 @@ public class AlphastoneChainBlock extends class_2248 {
 	 */
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11034:
 		case field_11039:
 			return class_259.method_17786(class_2248.method_9541(3, 5, 0, 11, 13, 16), new class_265[0])
@@ -108,7 +108,7 @@ public class AlphastoneChainBlock extends class_2248 {
 	}
 
 	@Override
-	public java.util.List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
 		// Falls back to one copy of this block only when the inherited drops are empty. Any
 		// non-empty result is returned untouched.
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);

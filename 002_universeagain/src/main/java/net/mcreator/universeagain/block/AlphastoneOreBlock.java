@@ -44,7 +44,7 @@ public class AlphastoneOreBlock extends class_2248 {
 				.luminance(0).breakByTool(FabricToolTags.PICKAXES, 4).requiresTool());
 	}
 	@Override
-	public java.util.List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
 		// The single Alphastone item is added only when the inherited drops come back empty.
 		// Non-empty drops replace it entirely.
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);

@@ -66,7 +66,7 @@ public class AlphastoneShulkerBlock extends class_2248 {
 	}
 
 	@Override
-	public java.util.List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
 		// Drops itself as a fallback only when the inherited drops are empty.
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())

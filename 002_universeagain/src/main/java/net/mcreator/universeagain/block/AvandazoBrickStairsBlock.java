@@ -22,7 +22,7 @@ public class AvandazoBrickStairsBlock extends class_2510 {
 	}
 
 	@Override
-	public java.util.List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
 		// Returns one stairs block only when the inherited drops are empty. Non-empty drops are
 		// returned as they are.
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);

@@ -44,7 +44,7 @@ public class AvandazoCarstOreBlock extends class_2248 {
 				.luminance(3).breakByTool(FabricToolTags.PICKAXES, 1).requiresTool().slipperiness(1));
 	}
 	@Override
-	public java.util.List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
 		// The Carst item is dropped only as a fallback when the inherited drops are empty.
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())

@@ -66,10 +66,10 @@ public class GildedWitcherLogBlock extends class_2248 {
 		if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
 			// Field_11039 and field_11034 become field_11036, and field_11036 and field_11033
 			// become field_11034; other values pass through unchanged.
-			if ((class_2350) state.method_11654(FACING) == class_2350.field_11039 || (class_2350) state.method_11654(FACING) == class_2350.field_11034)
-				return (class_2680) state.method_11657(FACING, class_2350.field_11036);
-			else if ((class_2350) state.method_11654(FACING) == class_2350.field_11036 || (class_2350) state.method_11654(FACING) == class_2350.field_11033)
-				return (class_2680) state.method_11657(FACING, class_2350.field_11034);
+			if (state.method_11654(FACING) == class_2350.field_11039 || state.method_11654(FACING) == class_2350.field_11034)
+				return state.method_11657(FACING, class_2350.field_11036);
+			else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033)
+				return state.method_11657(FACING, class_2350.field_11034);
 		}
 		return state;
 	}

@@ -40,10 +40,10 @@ public class GildedWitcherWoodBlock extends class_2248 {
 		// Only these two rotations change the state; the two horizontal values swap as for the
 		// log.
 		if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
-			if ((class_2350) state.method_11654(FACING) == class_2350.field_11039 || (class_2350) state.method_11654(FACING) == class_2350.field_11034)
-				return (class_2680) state.method_11657(FACING, class_2350.field_11036);
-			else if ((class_2350) state.method_11654(FACING) == class_2350.field_11036 || (class_2350) state.method_11654(FACING) == class_2350.field_11033)
-				return (class_2680) state.method_11657(FACING, class_2350.field_11034);
+			if (state.method_11654(FACING) == class_2350.field_11039 || state.method_11654(FACING) == class_2350.field_11034)
+				return state.method_11657(FACING, class_2350.field_11036);
+			else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033)
+				return state.method_11657(FACING, class_2350.field_11034);
 		}
 		return state;
 	}

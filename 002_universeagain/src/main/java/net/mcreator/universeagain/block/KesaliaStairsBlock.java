@@ -32,6 +32,6 @@ public class KesaliaStairsBlock extends class_2510 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Otherwise exactly one stairs item drops, whatever the state.
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 }

@@ -37,6 +37,6 @@ public class KesaliaTrapdoorBlock extends class_2533 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// An empty loot result falls back to one item of this trapdoor.
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 }

@@ -71,6 +71,6 @@ public class KesaliaWoodBlock extends class_2248 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 }

@@ -45,6 +45,6 @@ public class PandoraDoorRecipeBlock extends class_2323 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if(!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 }

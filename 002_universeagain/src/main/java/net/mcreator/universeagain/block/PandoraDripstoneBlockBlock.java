@@ -54,7 +54,7 @@ public class PandoraDripstoneBlockBlock extends class_2248 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class PandoraDripstoneBlockBlock extends class_2248 {
 		 */
 		private static final class_2975<?, ?> CONFIG_FEATURE = feature
 				.method_23397(
-						new class_3124(CustomRuleTest.INSTANCE, UniverseAgainMod.PandoraDripstoneBlock_BLOCK.method_9564(), (int) 20))
+						new class_3124(CustomRuleTest.INSTANCE, UniverseAgainMod.PandoraDripstoneBlock_BLOCK.method_9564(), 20))
 				.method_30377(150).method_30371().method_30375(3);
 
 		/**

@@ -84,7 +84,7 @@ public class VenderiumBlockBlock extends class_2248 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class VenderiumBlockBlock extends class_2248 {
 		 * Vein size 26, with 64 as the height-range argument, spread, then one attempt per chunk.
 		 */
 		private static final class_2975<?, ?> CONFIG_FEATURE = feature
-				.method_23397(new class_3124(CustomRuleTest.INSTANCE, UniverseAgainMod.VenderiumBlock_BLOCK.method_9564(), (int) 26)).method_30377(64)
+				.method_23397(new class_3124(CustomRuleTest.INSTANCE, UniverseAgainMod.VenderiumBlock_BLOCK.method_9564(), 26)).method_30377(64)
 				.method_30371().method_30375(1);
 
 		/**

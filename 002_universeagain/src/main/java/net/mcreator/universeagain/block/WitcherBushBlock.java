@@ -67,14 +67,14 @@ public class WitcherBushBlock extends class_2356 {
 		 */
 		private static class_2248 block = UniverseAgainMod.WitcherBush_BLOCK;
 
-		public static class_3031<class_4638> feature = (class_3031<class_4638>) class_2378.method_10230(class_2378.field_11138,
+		public static class_3031<class_4638> feature = class_2378.method_10230(class_2378.field_11138,
 
 				new class_2960("universe_again", "witcher_bush"),
 
 				new class_3001(class_4638.field_24902) {
 					// This always yields the default state of block, whatever the random source,
 					// position or config.
-					public class_2680 method_23393(java.util.Random random, class_2338 bp, class_4638 fc) {
+					public class_2680 method_23393(Random random, class_2338 bp, class_4638 fc) {
 						return block.method_9564();
 					}
 

@@ -14,7 +14,6 @@ import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3614;
 import net.minecraft.class_47;
 
@@ -45,10 +44,10 @@ public class WitcherLogBlock extends class_2248 {
 		if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
 			// The field_11039/field_11034 pair maps to field_11036, and the
 			// field_11036/field_11033 pair maps to field_11034.
-			if ((class_2350) state.method_11654(FACING) == class_2350.field_11039 || (class_2350) state.method_11654(FACING) == class_2350.field_11034)
-				return (class_2680) state.method_11657(FACING, class_2350.field_11036);
-			else if ((class_2350) state.method_11654(FACING) == class_2350.field_11036 || (class_2350) state.method_11654(FACING) == class_2350.field_11033)
-				return (class_2680) state.method_11657(FACING, class_2350.field_11034);
+			if (state.method_11654(FACING) == class_2350.field_11039 || state.method_11654(FACING) == class_2350.field_11034)
+				return state.method_11657(FACING, class_2350.field_11036);
+			else if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033)
+				return state.method_11657(FACING, class_2350.field_11034);
 		}
 		return state;
 	}
@@ -64,7 +63,7 @@ public class WitcherLogBlock extends class_2248 {
 			facing = class_2350.field_11034;
 		else
 			facing = class_2350.field_11035;
-		return (class_2680) this.method_9564().method_11657(FACING, facing);
+		return this.method_9564().method_11657(FACING, facing);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class WitcherWoodBlock extends class_2248 {
 		super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_16498).strength(0.8f, 0.96089953f)
 				.luminance(0).velocityMultiplier(0.5F).jumpVelocityMultiplier(0.5F));
 		// The default state faces the field_11035 direction until placement picks another value.
-		method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11035));
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11035));
 	}
 
 	public void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -69,7 +69,7 @@ public class WitcherWoodBlock extends class_2248 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 
 }

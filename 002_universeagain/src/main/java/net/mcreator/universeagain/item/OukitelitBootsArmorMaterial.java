@@ -18,7 +18,7 @@ import net.minecraft.class_3528;
  */
 public class OukitelitBootsArmorMaterial implements class_1741 {
 	public static final OukitelitBootsArmorMaterial OUKITELITBOOTS = new OukitelitBootsArmorMaterial("oukitelitboots", 34,
-			new int[]{5, 0, 0, 0}, 9, class_3417.field_15103, 2.1f, (float) 0,
+			new int[]{5, 0, 0, 0}, 9, class_3417.field_15103, 2.1f, 0f,
 			() -> class_1856.method_8091(new class_1935[]{UniverseAgainMod.Oukitelit_ITEM}));
 	/**
 	 * Base durability per slot index; each entry is multiplied by durabilityMultiplier, so index 0

@@ -39,9 +39,9 @@ public class OukitelitStickItem extends class_1792 {
 		if (slot == class_1304.field_6173) {
 			// Adds 0 damage and -2.4 attack speed, using the item's base modifier ids.
 			return ImmutableMultimap.of(class_5134.field_23721,
-					new class_1322(field_8006, "item_damage", (double) 0, class_1322.class_1323.field_6328),
+					new class_1322(field_8006, "item_damage", 0, class_1322.class_1323.field_6328),
 					class_5134.field_23723,
-					new class_1322(field_8001, "item_attack_speed", (double) -2.4, class_1322.class_1323.field_6328));
+					new class_1322(field_8001, "item_attack_speed", -2.4, class_1322.class_1323.field_6328));
 		}
 		return super.method_7844(slot);
 	}
