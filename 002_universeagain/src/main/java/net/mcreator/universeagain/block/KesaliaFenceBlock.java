@@ -25,13 +25,13 @@ public class KesaliaFenceBlock extends class_2354 {
      */
     public boolean method_10184(class_2680 state, boolean checkattach, class_2350 face) {
         // A fence links to another fence only when both share the material field_23158.
-        boolean flag = state.method_26204() instanceof class_2354 && state.method_26207() == field_23158;
+        boolean sameMaterialFence = state.method_26204() instanceof class_2354 && state.method_26207() == field_23158;
         // A fence gate links only when the gate's orientation, checked against the face, allows
         // it.
-        boolean flag1 = state.method_26204() instanceof class_2349 && class_2349.method_16703(state, face);
-        // Evaluated as (not excluded and checkattach) or flag or flag1, so matching fences and
-        // gates link even when checkattach is false.
-        return !method_9581(state.method_26204()) && checkattach || flag || flag1;
+        boolean connectingGate = state.method_26204() instanceof class_2349 && class_2349.method_16703(state, face);
+        // Evaluated as (not excluded and checkattach) or sameMaterialFence or connectingGate, so
+        // matching fences and gates link even when checkattach is false.
+        return !method_9581(state.method_26204()) && checkattach || sameMaterialFence || connectingGate;
     }
 
     @Override

@@ -28,10 +28,10 @@ public class PandoraFenceBlock extends class_2354 {
 	 * solid side that is not an excluded block.
 	 */
 	public boolean method_10184(class_2680 state, boolean checkattach, class_2350 face) {
-		boolean flag = state.method_26204() instanceof class_2354 && state.method_26207() == field_23158;
-		boolean flag1 = state.method_26204() instanceof class_2349 && class_2349.method_16703(state, face);
-		// Operators group as (!excluded && checkattach) || flag || flag1.
-		return !method_9581(state.method_26204()) && checkattach || flag || flag1;
+		boolean sameMaterialFence = state.method_26204() instanceof class_2354 && state.method_26207() == field_23158;
+		boolean connectingGate = state.method_26204() instanceof class_2349 && class_2349.method_16703(state, face);
+		// Operators group as (!excluded && checkattach) || sameMaterialFence || connectingGate.
+		return !method_9581(state.method_26204()) && checkattach || sameMaterialFence || connectingGate;
 	}
 
 	/**
@@ -42,6 +42,6 @@ public class PandoraFenceBlock extends class_2354 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if(!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 }

@@ -21,16 +21,16 @@ public class WitcherFenceBlock extends class_2354 {
 
 	/**
 	 * && binds tighter than ||. So the result is true when checkattach holds and the block passes
-	 * method_9581, or when either neighbor flag is true regardless of checkattach.
+	 * method_9581, or when either neighbor check is true regardless of checkattach.
 	 */
 	@Override
 	public boolean method_10184(class_2680 state, boolean checkattach, class_2350 face) {
 		// Connects to any class_2354 whose method_26207 value is the same object as this block's
 		// field_23158.
-		boolean flag = state.method_26204() instanceof class_2354 && state.method_26207() == field_23158;
+		boolean sameMaterialFence = state.method_26204() instanceof class_2354 && state.method_26207() == field_23158;
 		// Connects to class_2349 only when method_16703 accepts it for this face.
-		boolean flag1 = state.method_26204() instanceof class_2349 && class_2349.method_16703(state, face);
-		return !method_9581(state.method_26204()) && checkattach || flag || flag1;
+		boolean connectingGate = state.method_26204() instanceof class_2349 && class_2349.method_16703(state, face);
+		return !method_9581(state.method_26204()) && checkattach || sameMaterialFence || connectingGate;
 	}
 
 	@Override
