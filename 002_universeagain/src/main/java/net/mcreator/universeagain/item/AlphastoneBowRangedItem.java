@@ -63,9 +63,6 @@ public class AlphastoneBowRangedItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			// Looks first through the shooter's held projectile search, then scans the main
 			// inventory list for the first stack of the same item.
 			class_1799 stack = class_1811.method_18815(entity,
@@ -149,10 +146,6 @@ public class AlphastoneBowRangedItem extends class_1792 {
 		@Override
 		public void method_5773() {
 			super.method_5773();
-			double x = method_23317();
-			double y = method_23318();
-			double z = method_23321();
-			class_1937 world = this.field_6002;
 			method_24921();
 			// Once field_7588 is set the projectile removes itself, so it never stays where it
 			// landed.
@@ -200,10 +193,10 @@ public class AlphastoneBowRangedItem extends class_1792 {
 	 */
 	public static CustomProjectileEntity shoot(class_1309 entity, class_1309 target) {
 		CustomProjectileEntity arrow = new CustomProjectileEntity(ENTITY_TYPE, entity, entity.field_6002);
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
-		arrow.method_7485(d1, d0 - arrow.method_23318() + class_3532.method_15368(d1 * d1 + d3 * d3) * (double) 0.2F, d3,
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
+		arrow.method_7485(dx, targetY - arrow.method_23318() + class_3532.method_15368(dx * dx + dz * dz) * (double) 0.2F, dz,
 				2.4f, 12.0F);
 		arrow.method_5803(true);
 		arrow.method_7438(8);

@@ -92,9 +92,6 @@ public class CarstKnifeRangedItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int time) {
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			// Ammo is another knife in the projectile slots, and only an exact item match counts.
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == new class_1799(UniverseAgainMod.CarstKnife_ITEM).method_7909());
 			if (stack == class_1799.field_8037) {
@@ -178,10 +175,6 @@ public class CarstKnifeRangedItem extends class_1792 {
 		@Override
 		public void method_5773() {
 			super.method_5773();
-			double x = this.method_23317();
-			double y = this.method_23318();
-			double z = this.method_23321();
-			class_1937 world = this.field_6002;
 			method_24921();
 
 			// Once the projectile lands in a block it is removed at once instead of lying there to
@@ -211,12 +204,12 @@ public class CarstKnifeRangedItem extends class_1792 {
 
 	public static CustomProjectileEntity shoot(class_1309 entity, class_1309 target) {
 		CustomProjectileEntity entityarrow = new CustomProjectileEntity(ENTITY_TYPE, entity, entity.field_6002);
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Aim is lifted 0.2 blocks per block of horizontal distance to make up for the drop; a
 		// target 10 blocks away is aimed 2 blocks higher.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + class_3532.method_15368(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F, 12.0F);
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + class_3532.method_15368(dx * dx + dz * dz) * 0.2F, dz, 2.0F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(7);
 		entityarrow.method_7449(2);

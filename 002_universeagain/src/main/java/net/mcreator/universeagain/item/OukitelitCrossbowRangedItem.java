@@ -80,16 +80,13 @@ public class OukitelitCrossbowRangedItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			class_1799 stack = class_1811.method_18815(entity, e -> e
 					.method_7909() == new class_1799(UniverseAgainMod.VenderiumArrow_ITEM).method_7909());
 			// If no matching stack comes back, the main inventory is searched for the first
 			// VenderiumArrow stack.
 			if (stack == class_1799.field_8037)
-				for (Iterator iterator = entity.field_7514.field_7547.iterator(); iterator.hasNext(); ) {
-					class_1799 teststack = (class_1799) iterator.next();
+				for (Iterator<class_1799> iterator = entity.field_7514.field_7547.iterator(); iterator.hasNext(); ) {
+					class_1799 teststack = iterator.next();
 					if (teststack != null && teststack.method_7909() == new class_1799(
 							UniverseAgainMod.VenderiumArrow_ITEM).method_7909()) {
 						stack = teststack;
@@ -128,17 +125,17 @@ public class OukitelitCrossbowRangedItem extends class_1792 {
 
 	public static class CustomProjectileEntity extends class_1665 implements class_3856 {
 		public CustomProjectileEntity(class_1299<? extends CustomProjectileEntity> type, class_1937 world) {
-			super((class_1299) type, world);
+			super(type, world);
 		}
 
 		public CustomProjectileEntity(class_1299<? extends CustomProjectileEntity> type, double x, double y, double z,
 									  class_1937 world) {
-			super((class_1299) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public CustomProjectileEntity(class_1299<? extends CustomProjectileEntity> type, class_1309 entity,
 									  class_1937 world) {
-			super((class_1299) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Environment(EnvType.CLIENT)
@@ -162,10 +159,6 @@ public class OukitelitCrossbowRangedItem extends class_1792 {
 		@Override
 		public void method_5773() {
 			super.method_5773();
-			double x = method_23317();
-			double y = method_23318();
-			double z = method_23321();
-			class_1937 world = this.field_6002;
 			method_24921();
 			// The projectile is removed as soon as it is in the ground, so it can never be picked
 			// back up.
@@ -198,12 +191,12 @@ public class OukitelitCrossbowRangedItem extends class_1792 {
 	public static CustomProjectileEntity shoot(class_1309 entity, class_1309 target) {
 		CustomProjectileEntity arrow = new CustomProjectileEntity(ENTITY_TYPE, entity, entity.field_6002);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
-		arrow.method_7485(d1,
-				d0 - arrow.method_23318() + class_3532.method_15368(d1 * d1 + d3 * d3) * 0.20000000298023224D,
-				d3, 2.4F, 12.0F);
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
+		arrow.method_7485(dx,
+				targetY - arrow.method_23318() + class_3532.method_15368(dx * dx + dz * dz) * (double) 0.2F,
+				dz, 2.4F, 12.0F);
 		arrow.method_5803(true);
 		arrow.method_7438(9.0D);
 		arrow.method_7449(5);

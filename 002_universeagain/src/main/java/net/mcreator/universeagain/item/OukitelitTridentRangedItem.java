@@ -67,7 +67,7 @@ public class OukitelitTridentRangedItem extends class_1792 {
 	}
 
 	@Override
-	public int method_7881(class_1799 par1ItemStack) {
+	public int method_7881(class_1799 stack) {
 		// 72000 ticks is the maximum draw time, so the use never ends on its own before release.
 		return 72000;
 	}
@@ -90,9 +90,6 @@ public class OukitelitTridentRangedItem extends class_1792 {
 		// item do nothing.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			class_1799 arrow = class_1811.method_18815(entity,
 					e -> e.method_7909() == (new class_1799(UniverseAgainMod.OukitelitTrident_ITEM)).method_7909());
 			// If the projectile search returns the empty stack, the main inventory list is scanned
@@ -142,15 +139,15 @@ public class OukitelitTridentRangedItem extends class_1792 {
 
 	public static class CustomProjectileEntity extends class_1665 implements class_3856 {
 		public CustomProjectileEntity(class_1299<? extends CustomProjectileEntity> type, class_1937 world) {
-			super((class_1299<? extends class_1665>) type, world);
+			super(type, world);
 		}
 
 		public CustomProjectileEntity(class_1299<? extends CustomProjectileEntity> type, double x, double y, double z, class_1937 world) {
-			super((class_1299<? extends class_1665>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public CustomProjectileEntity(class_1299<? extends CustomProjectileEntity> type, class_1309 entity, class_1937 world) {
-			super((class_1299<? extends class_1665>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Environment(EnvType.CLIENT)
@@ -174,10 +171,6 @@ public class OukitelitTridentRangedItem extends class_1792 {
 		@Override
 		public void method_5773() {
 			super.method_5773();
-			double x = this.method_23317();
-			double y = this.method_23318();
-			double z = this.method_23321();
-			class_1937 world = this.field_6002;
 			this.method_24921();
 			// Once the projectile is in the ground it is removed at once, so it can never be
 			// picked up.
@@ -210,12 +203,12 @@ public class OukitelitTridentRangedItem extends class_1792 {
 	 */
 	public static CustomProjectileEntity shoot(class_1309 entity, class_1309 target) {
 		CustomProjectileEntity entityarrow = new CustomProjectileEntity(ENTITY_TYPE, entity, entity.field_6002);
-		double dx = target.method_23318() + target.method_5751() - 1.1;
-		double dy = target.method_23317() - entity.method_23317();
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
 		double dz = target.method_23321() - entity.method_23321();
 		// Vertical aim is raised by 0.2 of the horizontal distance; at 10 blocks that adds 2
 		// blocks of lift. Inaccuracy is 12.
-		entityarrow.method_7485(dy, dx - entityarrow.method_23318() + class_3532.method_15368(dy * dy + dz * dz) * (double) 0.2F, dz, (float) 2.2, (float) 12.0);
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + class_3532.method_15368(dx * dx + dz * dz) * (double) 0.2F, dz, 2.2F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(11);
 		entityarrow.method_7449(5);
